@@ -18,6 +18,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -34,13 +35,16 @@ public class Launcher {
 		start();
 		System.out.println("blocks: " + realm(class_2378.field_11146.entries));
 		System.out.println("items: " + realm(class_2378.field_11142.entries));
-		class_2378.field_11150.entries.forEach((id, painting) -> System.out.println("painting: " + id + " " + painting.method_6945() + " x " + painting.method_6943()));
-		for (class_1761 tab : class_2378.field_11142.entries.values().stream().map(item -> item.method_7859()).distinct().toList()) {
+		class_2378.field_11150.entries.forEach((id, painting) -> System.out.println(
+				"painting: " + id + " " + painting.method_6945() + " x " + painting.method_6943()));
+		for (class_1761 tab : class_2378.field_11142.entries.values().stream().map(class_1792::method_7859).distinct().toList()) {
 			List<class_1799> stacks = new ArrayList<>();
 			tab.method_7738(stacks);
-			System.out.println("tab " + tab.method_7751() + ": icon " + class_2378.field_11142.method_10221(tab.method_7747().method_7909()) + ", " + stacks.size() + " items");
+			class_2960 icon = class_2378.field_11142.method_10221(tab.method_7747().method_7909());
+			System.out.println("tab " + tab.method_7751() + ": icon " + icon + ", " + stacks.size() + " items");
 		}
-		System.out.println("render layers: " + BlockRenderLayerMap.INSTANCE.layers.values().stream().collect(Collectors.groupingBy(String::valueOf, Collectors.counting())));
+		System.out.println("render layers: "
+				+ BlockRenderLayerMap.INSTANCE.layers.values().stream().collect(Collectors.groupingBy(String::valueOf, Collectors.counting())));
 		generate(class_1937.field_25179, class_2246.field_10340);
 		generate(class_1937.field_25180, class_2246.field_10515);
 		generate(class_1937.field_25181, class_2246.field_10471);
@@ -78,9 +82,11 @@ public class Launcher {
 			if (feature.biomes().test(biome))
 				class_5458.field_35761.method_10223(feature.key().method_29177()).method_39650(world, random, new class_2338(0, 0, 0));
 		for (class_2960 ore : realm(class_2378.field_11146.entries).stream().filter(id -> id.method_12832().endsWith("_ore")).toList()) {
-			IntSummaryStatistics ys = world.blocks.entrySet().stream().filter(e -> e.getValue().method_26204() == class_2378.field_11146.method_10223(ore))
+			IntSummaryStatistics ys = world.blocks.entrySet().stream()
+					.filter(e -> e.getValue().method_26204() == class_2378.field_11146.method_10223(ore))
 					.mapToInt(e -> e.getKey().method_10264()).summaryStatistics();
-			System.out.println(dimension.method_29177() + ": " + ore + " " + ys.getCount() + " placed" + (ys.getCount() > 0 ? ", y " + ys.getMin() + ".." + ys.getMax() : ""));
+			System.out.println(dimension.method_29177() + ": " + ore + " " + ys.getCount() + " placed"
+					+ (ys.getCount() > 0 ? ", y " + ys.getMin() + ".." + ys.getMax() : ""));
 		}
 		return world;
 	}
