@@ -65,7 +65,7 @@ public class Launcher {
 		return Class.forName(name.getAsString()).getConstructor().newInstance();
 	}
 
-	private static List<class_2960> realm(Map<class_2960, ?> entries) {
+	public static List<class_2960> realm(Map<class_2960, ?> entries) {
 		return entries.keySet().stream().filter(id -> id.method_12836().equals("realm")).toList();
 	}
 
@@ -82,12 +82,15 @@ public class Launcher {
 			if (feature.biomes().test(biome))
 				class_5458.field_35761.method_10223(feature.key().method_29177()).method_39650(world, random, new class_2338(0, 0, 0));
 		for (class_2960 ore : realm(class_2378.field_11146.entries).stream().filter(id -> id.method_12832().endsWith("_ore")).toList()) {
-			IntSummaryStatistics ys = world.blocks.entrySet().stream()
-					.filter(e -> e.getValue().method_26204() == class_2378.field_11146.method_10223(ore))
-					.mapToInt(e -> e.getKey().method_10264()).summaryStatistics();
+			IntSummaryStatistics ys = ores(world, class_2378.field_11146.method_10223(ore));
 			System.out.println(dimension.method_29177() + ": " + ore + " " + ys.getCount() + " placed"
 					+ (ys.getCount() > 0 ? ", y " + ys.getMin() + ".." + ys.getMax() : ""));
 		}
 		return world;
+	}
+
+	public static IntSummaryStatistics ores(class_1937 world, class_2248 ore) {
+		return world.blocks.entrySet().stream().filter(e -> e.getValue().method_26204() == ore).mapToInt(e -> e.getKey().method_10264())
+				.summaryStatistics();
 	}
 }

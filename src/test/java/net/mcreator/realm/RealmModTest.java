@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -41,39 +42,30 @@ class RealmModTest {
 		Launcher.start();
 	}
 
-	private static long realm(class_2378<?> registry) {
-		return registry.entries.keySet().stream().filter(id -> id.method_12836().equals("realm")).count();
-	}
-
 	private static class_1792 item(String path) {
 		return class_2378.field_11142.method_10223(new class_2960("realm", path));
 	}
 
-	private static List<Integer> ores(class_1937 world, class_2248 ore) {
-		return world.blocks.entrySet().stream().filter(e -> e.getValue().method_26204() == ore).map(e -> e.getKey().method_10264()).toList();
-	}
-
 	@Test
 	void startRegistersEveryPart() {
-		assertEquals(23, realm(class_2378.field_11146));
-		assertEquals(28, realm(class_2378.field_11142));
-		assertEquals(2, realm(class_2378.field_11138));
-		assertEquals(1, realm(class_2378.field_11150));
+		assertEquals(23, Launcher.realm(class_2378.field_11146.entries).size());
+		assertEquals(28, Launcher.realm(class_2378.field_11142.entries).size());
+		assertEquals(2, Launcher.realm(class_2378.field_11138.entries).size());
+		assertEquals(1, Launcher.realm(class_2378.field_11150.entries).size());
 	}
 
 	@Test
 	void everyBlockHasItsItemAndKind() {
 		Map<String, Class<?>> kinds = Map.of("_slab", class_2482.class, "_stairs", class_2510.class, "_wall", class_2544.class, "_fence",
 				class_2354.class);
-		class_2378.field_11146.entries.forEach((id, block) -> {
-			if (id.method_12836().equals("realm")) {
-				assertEquals(class_2378.field_11142.method_10223(id), block.method_8389(), id.toString());
-				kinds.forEach((suffix, kind) -> {
-					if (id.method_12832().endsWith(suffix))
-						assertInstanceOf(kind, block, id.toString());
-				});
-			}
-		});
+		for (class_2960 id : Launcher.realm(class_2378.field_11146.entries)) {
+			class_2248 block = class_2378.field_11146.method_10223(id);
+			assertEquals(class_2378.field_11142.method_10223(id), block.method_8389(), id.toString());
+			kinds.forEach((suffix, kind) -> {
+				if (id.method_12832().endsWith(suffix))
+					assertInstanceOf(kind, block, id.toString());
+			});
+		}
 	}
 
 	@Test
@@ -118,22 +110,20 @@ class RealmModTest {
 		class_1937 overworld = Launcher.generate(class_1937.field_25179, class_2246.field_10340);
 		class_1937 nether = Launcher.generate(class_1937.field_25180, class_2246.field_10515);
 		class_1937 end = Launcher.generate(class_1937.field_25181, class_2246.field_10471);
-		List<Integer> furyOre = ores(nether, RealmModBlocks.NETHER_FURY_ORE);
-		List<Integer> dragonBoneOre = ores(end, RealmModBlocks.END_DRAGON_BONE_ORE);
-		assertFalse(furyOre.isEmpty());
-		assertTrue(furyOre.stream().allMatch(y -> y >= 112 && y <= 123), furyOre.toString());
-		assertFalse(dragonBoneOre.isEmpty());
-		assertTrue(dragonBoneOre.stream().allMatch(y -> y >= 0 && y <= 20), dragonBoneOre.toString());
-		assertTrue(ores(overworld, RealmModBlocks.NETHER_FURY_ORE).isEmpty() && ores(overworld, RealmModBlocks.END_DRAGON_BONE_ORE).isEmpty());
-		assertTrue(ores(nether, RealmModBlocks.END_DRAGON_BONE_ORE).isEmpty() && ores(end, RealmModBlocks.NETHER_FURY_ORE).isEmpty());
+		IntSummaryStatistics furyOre = Launcher.ores(nether, RealmModBlocks.NETHER_FURY_ORE);
+		IntSummaryStatistics dragonBoneOre = Launcher.ores(end, RealmModBlocks.END_DRAGON_BONE_ORE);
+		assertTrue(furyOre.getCount() > 0);
+		assertTrue(furyOre.getMin() >= 112 && furyOre.getMax() <= 123, furyOre.toString());
+		assertTrue(dragonBoneOre.getCount() > 0);
+		assertTrue(dragonBoneOre.getMin() >= 0 && dragonBoneOre.getMax() <= 20, dragonBoneOre.toString());
+		assertEquals(0, Launcher.ores(overworld, RealmModBlocks.NETHER_FURY_ORE).getCount() + Launcher.ores(overworld, RealmModBlocks.END_DRAGON_BONE_ORE).getCount());
+		assertEquals(0, Launcher.ores(nether, RealmModBlocks.END_DRAGON_BONE_ORE).getCount() + Launcher.ores(end, RealmModBlocks.NETHER_FURY_ORE).getCount());
 	}
 
 	@Test
 	void clientStartGivesEveryBlockTheSolidLayer() {
-		class_2378.field_11146.entries.forEach((id, block) -> {
-			if (id.method_12836().equals("realm"))
-				assertEquals(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layers.get(block), id.toString());
-		});
+		for (class_2960 id : Launcher.realm(class_2378.field_11146.entries))
+			assertEquals(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layers.get(class_2378.field_11146.method_10223(id)), id.toString());
 	}
 
 	@Test
@@ -159,6 +149,6 @@ class RealmModTest {
 			for (class_2248 block : blocks)
 				assertEquals(block == target, config.field_29063.get(0).field_29068.method_16768(block.method_9564(), class_5819.method_43049(0)));
 		});
-		assertTrue(ores(Launcher.generate(class_1937.field_25180, class_2246.field_10340), RealmModBlocks.NETHER_FURY_ORE).isEmpty());
+		assertEquals(0, Launcher.ores(Launcher.generate(class_1937.field_25180, class_2246.field_10340), RealmModBlocks.NETHER_FURY_ORE).getCount());
 	}
 }
