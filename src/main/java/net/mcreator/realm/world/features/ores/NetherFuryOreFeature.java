@@ -57,12 +57,9 @@ public class NetherFuryOreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		// only generates in the Nether
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25180)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != class_1937.field_25180)
 			return false;
 		return super.method_13151(context);
 	}
@@ -78,10 +75,7 @@ public class NetherFuryOreFeature extends class_3122 {
 				});
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10515)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10515;
 		}
 
 		protected class_3827<?> method_16766() {
