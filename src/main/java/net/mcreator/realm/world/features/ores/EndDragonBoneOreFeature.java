@@ -69,8 +69,8 @@ public class EndDragonBoneOreFeature extends class_3122 {
 		static final Codec<EndDragonBoneOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<EndDragonBoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("realm:end_dragon_bone_ore_match"), (class_3827) () -> {
+		static final class_3827<EndDragonBoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("realm:end_dragon_bone_ore_match"), () -> {
 					return codec;
 				});
 

@@ -69,8 +69,8 @@ public class NetherFuryOreFeature extends class_3122 {
 		static final Codec<NetherFuryOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<NetherFuryOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("realm:nether_fury_ore_match"), (class_3827) () -> {
+		static final class_3827<NetherFuryOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("realm:nether_fury_ore_match"), () -> {
 					return codec;
 				});
 
